@@ -1,0 +1,5 @@
+package com.example.bizcalendar.data.dimodule
+
+sealed class ResultState{
+    data class Success<T: Any?>(val mData: T): ResultState()
+}
