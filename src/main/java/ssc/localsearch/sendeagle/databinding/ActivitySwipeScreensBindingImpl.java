@@ -29,7 +29,7 @@ public class ActivitySwipeScreensBindingImpl extends ActivitySwipeScreensBinding
     // Slot 0 is the root and the id'd children take 1–3. This matches the 4 passed to mapBindings
     // and the casts in the constructor.
     sViewsWithIds.put(R.id.clone, 1);
-    sViewsWithIds.put(ssc.turbodigital.sendeagle.R.id.view_pager, 2);
+    sViewsWithIds.put(R.id.view_pager, 2);
     sViewsWithIds.put(R.id.tablayout, 3);
   }
 

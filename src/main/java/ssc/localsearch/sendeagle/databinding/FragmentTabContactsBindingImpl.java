@@ -21,7 +21,7 @@ public class FragmentTabContactsBindingImpl extends FragmentTabContactsBinding {
         // its tag.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tab_layout, 1);
-        sViewsWithIds.put(ssc.turbodigital.sendeagle.R.id.view_pager, 2);
+        sViewsWithIds.put(R.id.view_pager, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

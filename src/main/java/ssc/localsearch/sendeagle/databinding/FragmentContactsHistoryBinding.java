@@ -1,0 +1,53 @@
+package ssc.localsearch.sendeagle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import ssc.localsearch.sendeagle.R;
+
+public abstract class FragmentContactsHistoryBinding extends ViewDataBinding {
+  protected FragmentContactsHistoryBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentContactsHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentContactsHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentContactsHistoryBinding>inflateInternal(inflater, R.layout.fragment_contacts_history, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentContactsHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentContactsHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentContactsHistoryBinding>inflateInternal(inflater, R.layout.fragment_contacts_history, null, false, component);
+  }
+
+  public static FragmentContactsHistoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentContactsHistoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentContactsHistoryBinding)bind(component, view, R.layout.fragment_contacts_history);
+  }
+}
