@@ -1,0 +1,6 @@
+package ssc.localsearch.sendeagle.ui.forgotpassword.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public abstract class Hilt_ForgotVerifyFragment extends Fragment {
+}
