@@ -1,5 +1,5 @@
 package com.example.bizcalendar.data.dimodule
 
 sealed class ResultState{
-    data class Success<T: Any?>(val mData: T): ResultState()
+    data class Success<T: Any?>(val mData: T?): ResultState()
 }

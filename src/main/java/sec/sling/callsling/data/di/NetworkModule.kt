@@ -86,6 +86,6 @@ object NetworkModule {
     annotation class AppRetrofitInstance
     @Provides
     fun providesBaseUrl():String{
-        return ApiPreferences.BASE_URL
+        return System.getProperty("api.base.url", ApiPreferences.BASE_URL)
     }
 }

@@ -20,7 +20,7 @@ import ssc.localsearch.sendeagle.ui.home.profile.ScreenProfile
 import unnamed.session
 
 @AndroidEntryPoint
-class MainScreen : BaseActivity() {
+class MainScreen : Hilt_MainScreen() {
     lateinit var binding : ActivityMainBinding
 
     @Inject
@@ -56,13 +56,13 @@ class MainScreen : BaseActivity() {
         // The name is refreshed only when the shared flag is set; this screen reads the flag but
         // never clears it.
         if (ObjectEmail.isCompanyChanged){
-            binding.txtCompanyName.text = session().getSelectedCompanyName()
+            binding.txtCompanyName.text = session().selectedCompanyName
         }
     }
 
     fun initViews() {
         // When no name is saved, the text from the layout is kept.
-        session().getSelectedCompanyName()?.let {
+        session().selectedCompanyName?.let {
             binding.txtCompanyName.text = it
         }
     }
@@ -91,17 +91,17 @@ class MainScreen : BaseActivity() {
                                     // No saved name or an index of -1 means nothing is chosen yet,
                                     // so default to "All Companies" at index 0 with id "0" and
                                     // persist it.
-                                    if (session().getSelectedCompanyName()
-                                            .isNullOrEmpty() || session().getSelectedCompanyIndex() == -1
+                                    if (session().selectedCompanyName
+                                            .isNullOrEmpty() || session().selectedCompanyIndex == -1
                                     ) {
                                         binding.txtCompanyName.text = "All Companies"
 
-                                        session().setSelectedCompanyIndex(0)
-                                        session().setSelectedCompanyId("0")
-                                        session().setSelectedCompanyName("All Companies")
+                                        session().selectedCompanyIndex = 0
+                                        session().selectedCompanyId = "0"
+                                        session().selectedCompanyName = "All Companies"
 
                                     } else {
-                                        binding.txtCompanyName.text = session().getSelectedCompanyName()
+                                        binding.txtCompanyName.text = session().selectedCompanyName
                                     }
                                 } else {
                                     binding.txtCompanyName.visibility = View.GONE

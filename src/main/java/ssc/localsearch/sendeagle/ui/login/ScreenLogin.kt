@@ -83,7 +83,7 @@ class ScreenLogin : Hilt_ScreenLogin() {
             if (success != null) {
                 if (success.success!!) {
                     //*Store Token*//
-                    ObjectHomeActivity.setToken(success.token.toString())
+                    ObjectHomeActivity.token = success.token.toString()
                     session().token = success.token.toString()
                     //*Login Status Updation*//
                     session().isLogged = true

@@ -31,7 +31,7 @@ class ScreenSplash : Hilt_ScreenSplash() {
     private val mRunnable = Runnable {
         if (session().isLogged) {
             val homeIntent = Intent(this, MainScreen::class.java)
-            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            homeIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
             startActivity(homeIntent)
         } else {
             val intentParams: List<IntentParams> = emptyList()
@@ -60,7 +60,7 @@ class ScreenSplash : Hilt_ScreenSplash() {
         setContentView(R.layout.activity_splash)
 
         //CheckingNetworkAvailability
-        if (isNetworkConnected(this@ScreenSplash)) {
+        if (isNetworkConnected()) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 checkingPlayStoreUpdate()
             } else {
@@ -69,7 +69,7 @@ class ScreenSplash : Hilt_ScreenSplash() {
         } else {
                     val networkMessage = getString(R.string.network_unavailable)
                     val warningTitle = getString(R.string.warning)
-                    showAlertWithBack(this, networkMessage, warningTitle)
+                    showAlertWithBack(networkMessage, warningTitle)
         }
     }
 

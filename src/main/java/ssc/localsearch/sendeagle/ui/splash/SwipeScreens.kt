@@ -44,7 +44,7 @@ class SwipeScreens : AppCompatActivity() {
                                 id = i.toString(),
                                 icon = SwipeData.swipeIcons[i],
                                 title = resources.getStringArray(R.array.swipe_titles)[i],
-                                description = resources.getStringArray(R.array.swipe_titles)[i],
+                                body = resources.getStringArray(R.array.swipe_titles)[i],
                                 actionText = resources.getStringArray(R.array.swipe_actions)[i],
                         )
                 )

@@ -41,7 +41,7 @@ class CustomDialogList(val mViewModel: EmailViewModel) :
         override fun onTagSelect(tag: NetworkTags.Tag, position: Int) {
             mViewModel.selectedTag.value = tag;
             if (lastIndex >= 0) {
-                (adapterResponses.currentList[lastIndex]).selected = false;
+                (adapterResponses.currentList[lastIndex]).isSelected = false;
                 adapterResponses.onUpdateItem(
                     adapterResponses.currentList[lastIndex],
                     lastIndex
@@ -116,7 +116,7 @@ class CustomDialogList(val mViewModel: EmailViewModel) :
                                 if (lastIndex >= 0) {
                                     var tag = mDataArray?.get(lastIndex);
                                     if (tag != null) {
-                                        tag.selected = true;
+                                        tag.isSelected = true;
                                         var updatedValue = mDataArray?.set(lastIndex, tag);
 
                                     }

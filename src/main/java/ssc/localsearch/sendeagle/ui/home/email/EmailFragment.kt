@@ -32,7 +32,7 @@ import unnamed.session
 import unnamed.showShortToast
 
 @AndroidEntryPoint
-class EmailFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
+class EmailFragment : Hilt_EmailFragment(), SwipeRefreshLayout.OnRefreshListener {
 
     private lateinit var binding: FragmentTabEmailBinding
 
@@ -95,7 +95,7 @@ class EmailFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         }
 
         // The empty state stays hidden until a fresh, empty first page arrives.
-        binding.setVariable(BR.emptyCheck, false)
+        binding.setVariable(BR.showNoDataAvailability, false)
         binding.recCampaigns.apply {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             adapter = mAdapter
@@ -117,6 +117,7 @@ class EmailFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         if (ObjectEmail.isCompanyChanged) {
             // Call API
             selectedCompanyId = session(this).selectedCompanyId.toString()
+            pageNo = 1
             mViewModel.getCampaignList(selectedCompanyId, selectedTagId, pageNo, perPage, searchContent)
             ObjectEmail.isCompanyChanged = false
         }
@@ -147,7 +148,7 @@ class EmailFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                 // Any response with data stops the refresh spinner, whether or not it succeeded.
                 binding.swipeContainer?.isRefreshing = false
                 if (success.mData.success!!) {
-                    binding.setVariable(BR.emptyCheck, false)
+                    binding.setVariable(BR.showNoDataAvailability, false)
                     // Round up so a last, partly filled page is still loaded
                     totalPageCount = success.mData.count?.let { (it + perPage - 1) / perPage }!!
                     // isLoadMore tells an appended page apart from a fresh list. It is cleared
@@ -158,7 +159,7 @@ class EmailFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                     } else {
                         if (success.mData.data == null || success.mData.data.isEmpty()) {
                             setupEmailAdapter(null)
-                            binding.setVariable(BR.emptyCheck, true)
+                            binding.setVariable(BR.showNoDataAvailability, true)
                         } else {
                             setupEmailAdapter(success.mData.data)
                         }
@@ -217,7 +218,7 @@ class EmailFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
 
 
     fun searchCampaigns() {
-        hideKeyboard(this)
+        hideKeyboard()
         pageNo = 1
         mViewModel.getCampaignList(selectedCompanyId, selectedTagId, pageNo, perPage, searchContent)
     }
@@ -234,11 +235,11 @@ class EmailFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
             temp.addAll(tags)
         }
         val adapter = TagsAdapter(binding.pswTags)
-        adapter.setItems(temp)
+        adapter.setItems(temp.filterNotNull())
         binding.pswTags.setSpinnerAdapter(adapter)
         binding.pswTags.setOnSpinnerOutsideTouchListener { _, _ -> binding.pswTags.dismiss() }
 
-        binding.pswTags.setOnSpinnerItemSelectedListener { _, _, p2, p3 ->
+        binding.pswTags.setOnSpinnerItemSelectedListener<NetworkTags.Tag> { _, _, p2, p3 ->
             tagPosition = p2
             selectedTagId = p3.id.toString()
             pageNo = 1
@@ -268,14 +269,14 @@ class EmailFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
     }
 
 
-    fun setupEmailAdapter(calenderList: List<NetworkEmailCampaigns.Data?>?) {
+    fun setupEmailAdapter(calenderList: List<NetworkEmailCampaigns.Data>?) {
         // Clearing first makes the new list replace the old one rather than being laid over it.
         mAdapter.submitList(null)
         mAdapter.submitList(calenderList?.toMutableList())
     }
 
     override fun onRefresh() {
-        val isInternetPresent: Boolean = isNetworkConnected(this)
+        val isInternetPresent: Boolean = isNetworkConnected()
         // Without a connection no request is sent, and the spinner is stopped at once.
         if (isInternetPresent) {
             binding.swipeContainer?.isRefreshing = true

@@ -65,9 +65,9 @@ class ScreenProfile : Hilt_ScreenProfile() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.screen_profile)
-        binding.version = "1.0"
-        binding.back = this
-        binding.vm = mViewModel
+        binding.appVersion = "1.0"
+        binding.curRef = this
+        binding.viewModel = mViewModel
         binding.lifecycleOwner = this
         binding.recycleOptions.adapter = adapterOptions
 
@@ -178,13 +178,13 @@ class ScreenProfile : Hilt_ScreenProfile() {
             session(this).selectedCompanyId = "${newItem.company_id}"
             session(this).selectedCompanyName = newItem.company_name
             // Raised only after the session already holds the new index, id and name.
-            ObjectEmail.companyChanged = true
+            ObjectEmail.isCompanyChanged = true
 
         }
     }
 
     private fun setupProfileDetail(it: NetworkAccountDetails) {
-        ScreenAccountDetail.setAccountDetail(it)
+        ScreenAccountDetail.accountDetail = it
         mViewModel.apply {
             txtUsername.value = "${it.data?.firstname} ${it.data?.lastname}"
             txtEmail.value = "${it.data?.email}"
@@ -211,7 +211,7 @@ class ScreenProfile : Hilt_ScreenProfile() {
     }
 
     fun onFeedback(v: View) {
-        shareContentViaEmail(this, support_email = getString(R.string.support_email))
+        shareContentViaEmail(mEmailId = getString(R.string.support_email))
     }
 
 

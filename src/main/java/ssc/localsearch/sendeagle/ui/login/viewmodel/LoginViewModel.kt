@@ -69,7 +69,7 @@ class LoginViewModel @Inject constructor(var mRepo: ApiRepository) : ViewModel()
                 return
             }
 
-            hideKeyboard(activity)
+            activity.hideKeyboard()
             mProgRoundVisibility.value =true
             // A failure skips the post and the Main reset below, so the progress flag is cleared
             // by exceptionHandler instead.

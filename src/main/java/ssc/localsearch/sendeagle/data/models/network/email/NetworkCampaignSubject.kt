@@ -1,11 +1,11 @@
 package ssc.localsearch.sendeagle.data.models.network.email
 
 /**
- * Every field, and each list entry, may be null; callers must check.
+ * Every field may be null; callers must check.
  */
 data class NetworkCampaignSubject(
     val campaign: String?,
-    val `data`: List<Data?>?,
+    val `data`: List<Data>?,
     val message: String?,
     val success: Boolean?
 ) {

@@ -1,11 +1,11 @@
 package ssc.localsearch.sendeagle.data.models.network.email
 
 /**
- * Every field and every data entry may be null.
+ * Every field may be null.
  */
 data class NetworkEmailCampaigns(
     val count: Int?,
-    val `data`: List<Data?>?,
+    val `data`: List<Data>?,
     val message: String?,
     val page: Int?,
     val success: Boolean?

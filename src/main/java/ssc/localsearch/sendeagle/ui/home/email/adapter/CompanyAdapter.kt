@@ -72,12 +72,12 @@ class CompanyAdapter (var powerSpinnerView: PowerSpinnerView) :
         this.index = index
         spinnerView.notifyItemSelected(
             index = index,
-            item = spinnerItems[index]?.company_name.toString(),
+            changedText = spinnerItems[index]?.company_name.toString(),
         )
         onSpinnerItemSelectedListener?.onItemSelected(
             oldIndex = oldIndex,
             oldItem = oldIndex
-                .takeIf { it > 0 }
+                .takeIf { it >= 0 }
                 ?.let { spinnerItems[oldIndex] },
             newIndex = index,
             newItem = index

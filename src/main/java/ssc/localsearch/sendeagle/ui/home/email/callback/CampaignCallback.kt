@@ -9,6 +9,6 @@ interface CampaignCallback {
     /**
      * absoluteAdapterPosition is the clicked row's position in the adapter.
      */
-    fun onSubjectLineDataClick(item: NetworkEmailCampaigns.Data, absoluteAdapterPosition: Int)
+    fun onSubjectLineDataClick(item: NetworkEmailCampaigns.Data?, absoluteAdapterPosition: Int)
     fun onLoadMore(pos: Int)
 }

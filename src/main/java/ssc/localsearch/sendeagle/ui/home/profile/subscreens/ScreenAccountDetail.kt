@@ -205,7 +205,7 @@ class ScreenAccountDetail : Hilt_ScreenAccountDetail() {
                             // On success the button goes back to its edit state, and ScreenProfile
                             // is flagged that the details changed.
                             binding.txtEdit.text = "Edit"
-                            ScreenProfile.updatedAccountInfo = true
+                            ScreenProfile.isUpdatedAccountInfo = true
                         }
                         (it.mData as NetworkAccountDetails).message?.let { message ->
                             showShortToast(message)
@@ -222,7 +222,7 @@ class ScreenAccountDetail : Hilt_ScreenAccountDetail() {
             with(binding.edtFirstName) {
                 setText(obj.firstname)
                 // Puts the cursor after the prefilled name.
-                setCursorOnLast(this, text.toString().length)
+                setCursorOnLast(text.toString().length)
             }
             mViewModel.lName.value = obj.lastname
             mViewModel.cCountryId.value = obj.country_id

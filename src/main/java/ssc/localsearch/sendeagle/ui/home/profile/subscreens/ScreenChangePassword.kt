@@ -24,7 +24,7 @@ import ssc.localsearch.sendeagle.ui.home.profile.viewmodel.AccountDetailVM
 import unnamed.centerToast
 
 @AndroidEntryPoint
-class ScreenChangePassword : AppCompatActivity() {
+class ScreenChangePassword : Hilt_ScreenChangePassword() {
 
     lateinit var binding: ActivityScreenChangePassword2Binding
 

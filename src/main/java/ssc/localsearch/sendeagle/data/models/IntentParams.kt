@@ -1,0 +1,6 @@
+package ssc.localsearch.sendeagle.data.models
+
+data class IntentParams(
+    val key: String,
+    val value: String
+)

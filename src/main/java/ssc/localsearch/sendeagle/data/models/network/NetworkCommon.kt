@@ -1,0 +1,6 @@
+package ssc.localsearch.sendeagle.data.models.network
+
+data class NetworkCommon(
+    val message: String?,
+    val success: Boolean?
+)

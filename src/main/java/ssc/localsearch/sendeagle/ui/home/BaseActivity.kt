@@ -1,0 +1,5 @@
+package ssc.localsearch.sendeagle.ui.home
+
+import androidx.appcompat.app.AppCompatActivity
+
+open class BaseActivity : AppCompatActivity()
