@@ -14,7 +14,6 @@ import ssc.localsearch.sendeagle.data.models.IntentParams
 import ssc.localsearch.sendeagle.data.models.swipe.ModelSwipe
 import ssc.localsearch.sendeagle.data.models.swipe.SwipeData
 import ssc.localsearch.sendeagle.databinding.ActivitySwipeScreensBinding
-import ssc.localsearch.sendeagle.ui.home.HomeActivity
 import ssc.localsearch.sendeagle.ui.login.ScreenLogin
 import ssc.localsearch.sendeagle.ui.splash.adapter.ViewPagerAdapter
 import ssc.localsearch.sendeagle.ui.splash.callback.OnSwipeCallback
@@ -121,7 +120,6 @@ class SwipeScreens : AppCompatActivity() {
                     findViewById<ViewPager2>(R.id.view_pager)?.setCurrentItem(4, true)
                 }
                 4 -> {
-                    navigateIntent()
                     val intent = Intent(this@SwipeScreens, ScreenLogin::class.java)
                     for (params in emptyList<IntentParams>()) {
                         intent.putExtra(params.key, params.value)
@@ -134,10 +132,6 @@ class SwipeScreens : AppCompatActivity() {
                 }
             }
         }
-    }
-
-    private fun navigateIntent() {
-        startActivity(Intent(this, HomeActivity::class.java))
     }
 
     fun liveObservations() {
