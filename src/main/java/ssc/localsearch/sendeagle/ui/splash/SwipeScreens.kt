@@ -14,6 +14,7 @@ import ssc.localsearch.sendeagle.data.models.IntentParams
 import ssc.localsearch.sendeagle.data.models.swipe.ModelSwipe
 import ssc.localsearch.sendeagle.data.models.swipe.SwipeData
 import ssc.localsearch.sendeagle.databinding.ActivitySwipeScreensBinding
+import ssc.localsearch.sendeagle.ui.home.HomeActivity
 import ssc.localsearch.sendeagle.ui.login.ScreenLogin
 import ssc.localsearch.sendeagle.ui.splash.adapter.ViewPagerAdapter
 import ssc.localsearch.sendeagle.ui.splash.callback.OnSwipeCallback
@@ -132,6 +133,10 @@ class SwipeScreens : AppCompatActivity() {
                 }
             }
         }
+    }
+
+    private fun navigateIntent() {
+        startActivity(Intent(this, HomeActivity::class.java))
     }
 
     fun liveObservations() {
