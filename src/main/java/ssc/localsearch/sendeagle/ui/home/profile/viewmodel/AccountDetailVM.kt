@@ -34,7 +34,7 @@ class AccountDetailVM @Inject constructor(val mRepo: ApiRepository) : ViewModel(
     val oldPassword = MutableLiveData<String>("")
     val newPassword = MutableLiveData<String>("")
     val confirmPassword = MutableLiveData<String>("")
-    val isEditNow = MutableLiveData<Boolean>(true)
+    val isEditNow = MutableLiveData<Boolean>(false)
     val fName = MutableLiveData<String>("")
     val lName = MutableLiveData<String>("")
     val emailId = MutableLiveData<String>("")
