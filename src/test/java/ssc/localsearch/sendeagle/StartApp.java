@@ -14,12 +14,10 @@ import ssc.localsearch.sendeagle.ui.splash.ScreenSplash;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
-    public void start() throws Exception {
+    public void start() {
         ApiStubServer server = AppTestSupport.startServer();
         try {
             Activity screen = AppTestSupport.launch(ScreenSplash.class);
-            AppTestSupport.waitUntil(() -> true);
-            Thread.sleep(300);
             Activity next;
             while ((next = nextOf(screen)) != null) {
                 screen = next;
