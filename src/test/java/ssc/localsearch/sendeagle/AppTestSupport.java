@@ -58,16 +58,26 @@ public final class AppTestSupport {
         }
     }
 
-    /** A saved session of the demo user, with a token from the server's login, as the login screen leaves it. */
-    public static void logIn(ApiStubServer server) throws IOException {
+    /** The server's answer to a login, as the app's login request sends it. */
+    public static NetworkUserData login(ApiStubServer server, String email, String password) throws IOException {
         HttpURLConnection login = (HttpURLConnection) new URL(server.baseUrl() + "/api/user/login").openConnection();
         login.setDoOutput(true);
-        login.getOutputStream().write(("email=" + EMAIL + "&password=" + PASSWORD).getBytes(StandardCharsets.UTF_8));
+        login.getOutputStream().write(("email=" + email + "&password=" + password).getBytes(StandardCharsets.UTF_8));
         try (Reader body = new InputStreamReader(login.getInputStream(), StandardCharsets.UTF_8)) {
-            SessionSendEagle session = new SessionSendEagle(RuntimeEnvironment.getApplication());
-            session.setToken(new Gson().fromJson(body, NetworkUserData.class).getToken());
-            session.setLogged(true);
+            return new Gson().fromJson(body, NetworkUserData.class);
         }
+    }
+
+    /** A saved session with a token from the server's login, as the login screen leaves it. */
+    public static void logIn(ApiStubServer server, String email, String password) throws IOException {
+        SessionSendEagle session = new SessionSendEagle(RuntimeEnvironment.getApplication());
+        session.setToken(login(server, email, password).getToken());
+        session.setLogged(true);
+    }
+
+    /** A saved session of the demo user. */
+    public static void logIn(ApiStubServer server) throws IOException {
+        logIn(server, EMAIL, PASSWORD);
     }
 
     /** Runs the main looper until the condition holds (network calls answer on other threads). */

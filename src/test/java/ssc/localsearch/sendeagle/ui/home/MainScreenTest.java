@@ -16,17 +16,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import apistub.ApiStubServer;
-import com.google.gson.Gson;
 import com.skydoves.powerspinner.PowerSpinnerView;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -42,7 +37,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import ssc.localsearch.sendeagle.AppTestSupport;
 import ssc.localsearch.sendeagle.R;
-import ssc.localsearch.sendeagle.data.models.network.login.NetworkUserData;
 import ssc.localsearch.sendeagle.data.session.SessionSendEagle;
 import ssc.localsearch.sendeagle.ui.home.email.EmailFragment;
 import ssc.localsearch.sendeagle.ui.home.profile.ScreenProfile;
@@ -283,13 +277,7 @@ public class MainScreenTest {
 
     @Test
     public void withOneCompanyTheNameIsHidden() throws Exception {
-        HttpURLConnection login = (HttpURLConnection) new URL(server.baseUrl() + "/api/user/login").openConnection();
-        login.setDoOutput(true);
-        login.getOutputStream().write("email=sam@example.com&password=welcome456".getBytes(StandardCharsets.UTF_8));
-        try (Reader body = new InputStreamReader(login.getInputStream(), StandardCharsets.UTF_8)) {
-            session().setToken(new Gson().fromJson(body, NetworkUserData.class).getToken());
-        }
-        session().setLogged(true);
+        AppTestSupport.logIn(server, "sam@example.com", "welcome456");
         MainScreen home = AppTestSupport.launch(MainScreen.class);
         View company = home.findViewById(R.id.txt_company_name);
         AppTestSupport.waitUntil(() -> rowCount(home) == 8 && company.getVisibility() == View.GONE);

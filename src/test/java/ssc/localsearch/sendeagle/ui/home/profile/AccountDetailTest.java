@@ -1,6 +1,5 @@
 package ssc.localsearch.sendeagle.ui.home.profile;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -18,8 +17,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 import apistub.ApiStubServer;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -174,10 +171,7 @@ public class AccountDetailTest {
     }
 
     private boolean logsIn(String password) throws Exception {
-        HttpURLConnection login = (HttpURLConnection) new URL(server.baseUrl() + "/api/user/login").openConnection();
-        login.setDoOutput(true);
-        login.getOutputStream().write(("email=" + AppTestSupport.EMAIL + "&password=" + password).getBytes(UTF_8));
-        return new String(login.getInputStream().readAllBytes(), UTF_8).contains("\"success\":true");
+        return AppTestSupport.login(server, AppTestSupport.EMAIL, password).getSuccess();
     }
 
     @Test

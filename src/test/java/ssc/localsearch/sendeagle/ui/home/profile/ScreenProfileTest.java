@@ -1,6 +1,5 @@
 package ssc.localsearch.sendeagle.ui.home.profile;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,10 +13,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import apistub.ApiStubServer;
-import com.google.gson.Gson;
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -29,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import ssc.localsearch.sendeagle.AppTestSupport;
 import ssc.localsearch.sendeagle.R;
-import ssc.localsearch.sendeagle.data.models.network.login.NetworkUserData;
 import ssc.localsearch.sendeagle.data.session.SessionSendEagle;
 import ssc.localsearch.sendeagle.ui.home.MainScreen;
 import ssc.localsearch.sendeagle.ui.home.email.ObjectEmail;
@@ -143,12 +137,7 @@ public class ScreenProfileTest {
 
     @Test
     public void aSingleCompanyIsShownAndLocked() throws Exception {
-        HttpURLConnection login = (HttpURLConnection) new URL(server.baseUrl() + "/api/user/login").openConnection();
-        login.setDoOutput(true);
-        login.getOutputStream().write("email=sam@example.com&password=welcome456".getBytes(UTF_8));
-        session.setToken(new Gson().fromJson(new InputStreamReader(login.getInputStream(), UTF_8),
-                NetworkUserData.class).getToken());
-        session.setLogged(true);
+        AppTestSupport.logIn(server, "sam@example.com", "welcome456");
         ScreenProfile profile = openProfile();
         assertEquals("Sam Single", profile.binding.textView.getText().toString());
         assertEquals("Harbor Dental", profile.binding.pswFilter.getText().toString());
