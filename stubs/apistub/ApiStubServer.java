@@ -107,7 +107,9 @@ public final class ApiStubServer {
             if (route.equals("POST /api/user/login")) {
                 body = login(form(raw));
             } else if (route.equals("GET /api/user/forgot-password")) {
-                body = forgot(query);
+                body = forgot(query, false);
+            } else if (route.equals("POST /api/user/forgot-password")) {
+                body = forgot(form(raw), true);
             } else {
                 String auth = ex.getRequestHeaders().getFirst("Authorization");
                 JsonObject user = auth != null && auth.startsWith("Bearer ") ? tokens.get(auth.substring(7).trim()) : null;
@@ -174,7 +176,8 @@ public final class ApiStubServer {
         return r;
     }
 
-    private JsonObject forgot(Map<String, String> q) {
+    /** inBody: the fields came in a form body; a new password is taken only from there, never from a URL. */
+    private JsonObject forgot(Map<String, String> q, boolean inBody) {
         String email = q.getOrDefault("email", "");
         JsonObject user = userByEmail(email);
         if (user == null) return common(false, "We can't find a user with that email address.");
@@ -195,6 +198,7 @@ public final class ApiStubServer {
                 verified.add(key);
                 return common(true, "The verification code is confirmed.");
             case "update_password":
+                if (!inBody) return common(false, "Send the new password in the request body.");
                 if (!verified.contains(key)) return common(false, "Please verify the code first.");
                 String pwd = q.getOrDefault("new_pwd", "");
                 if (!pwd.equals(q.get("new_pwd_confirmation"))) {

@@ -82,12 +82,13 @@ interface ApiInterface {
         @Query("otp_code") otpCode: Int? = 0
     ) : NetworkCommon
 
-    @GET("/api/user/forgot-password")
+    @POST("/api/user/forgot-password")
+    @FormUrlEncoded
     suspend fun forgotPasswordUpdate(
-        @Query("type") type: String,
-        @Query("email") email: String,
-        @Query("new_pwd") newPsw: String,
-        @Query("new_pwd_confirmation") newPswConfirm: String,
+        @Field("type") type: String,
+        @Field("email") email: String,
+        @Field("new_pwd") newPsw: String,
+        @Field("new_pwd_confirmation") newPswConfirm: String,
     ) : NetworkCommon
 
     @PUT("/api/users/updatepassword")
