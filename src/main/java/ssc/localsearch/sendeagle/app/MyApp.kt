@@ -48,6 +48,16 @@ class MyApp : Hilt_MyApp(), CustomLifeCycleCallbacks, LifecycleObserver {
         mActivityContext = activity
     }
 
+    /**
+     * Drops the destroyed activity if it is still the current one, so it is not kept alive and
+     * no caller gets a dead context.
+     */
+    override fun onActivityDestroyed(activity: Activity) {
+        if (mActivityContext === activity) {
+            mActivityContext = null
+        }
+    }
+
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     fun onAppForegrounded() {
         Log.wtf("App", "App is in Front")

@@ -59,7 +59,7 @@ class ScreenLogin : Hilt_ScreenLogin() {
         // Toggles password visibility when the trailing eye icon is tapped
         binding.edtPass.setOnTouchListener { v, event ->
             if (event.action == MotionEvent.ACTION_UP) {
-                if (event.rawX >= (binding.edtPass.right - binding.edtPass.compoundDrawables[2].bounds.width())) {
+                if (event.x >= (binding.edtPass.width - binding.edtPass.compoundDrawables[2].bounds.width())) {
                     if (mViewModel.isShowPassword.value!!) {
                         mViewModel.isShowPassword.value = false
                         binding.edtPass.inputType = InputType.TYPE_CLASS_TEXT + InputType.TYPE_TEXT_VARIATION_PASSWORD
@@ -89,7 +89,8 @@ class ScreenLogin : Hilt_ScreenLogin() {
                     session().isLogged = true
 
                     sessionNotNull().recentLoginEmail = mViewModel.emailId.value
-                    sessionNotNull().recentLoginPassword = mViewModel.passId.value
+                    // Only the e-mail is remembered: null removes any password an earlier login kept.
+                    sessionNotNull().recentLoginPassword = null
 
                     //Jump To Home Screen
                     val intentParams: List<IntentParams> = emptyList()

@@ -3,6 +3,7 @@ package ssc.localsearch.sendeagle.ui.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,11 +20,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import ssc.localsearch.sendeagle.AppTestSupport;
 import ssc.localsearch.sendeagle.R;
+import ssc.localsearch.sendeagle.app.MyApp;
 import ssc.localsearch.sendeagle.data.session.SessionSendEagle;
 import ssc.localsearch.sendeagle.data.session.SessionSendEagleNotNull;
 import ssc.localsearch.sendeagle.ui.forgotpassword.ScreenForgotPassword;
@@ -67,7 +71,11 @@ public class ScreenLoginTest {
         assertFalse(session.getToken().isEmpty());
         SessionSendEagleNotNull remembered = new SessionSendEagleNotNull(app);
         assertEquals(AppTestSupport.EMAIL, remembered.getRecentLoginEmail());
-        assertEquals(AppTestSupport.PASSWORD, remembered.getRecentLoginPassword());
+        // Only the e-mail is remembered: the password is stored nowhere.
+        assertEquals("", remembered.getRecentLoginPassword());
+        for (String prefs : new String[] {"session_send_eagle_not_null", "session_send_eagle"}) {
+            assertFalse(app.getSharedPreferences(prefs, 0).getAll().containsValue(AppTestSupport.PASSWORD));
+        }
 
         // Home fetches the companies with the saved token as its bearer: the stand-in answers 401 to any other.
         Activity home = AppTestSupport.follow(login);
@@ -78,7 +86,15 @@ public class ScreenLoginTest {
         ScreenLogin again = AppTestSupport.launch(ScreenLogin.class);
         AppTestSupport.waitUntil(() -> true);
         assertEquals(AppTestSupport.EMAIL, ((EditText) again.findViewById(R.id.edt_email)).getText().toString());
-        assertEquals(AppTestSupport.PASSWORD, ((EditText) again.findViewById(R.id.edt_pass)).getText().toString());
+        assertEquals("", ((EditText) again.findViewById(R.id.edt_pass)).getText().toString());
+    }
+
+    @Test
+    public void backingOutOfTheLastScreenLeavesNoCurrentActivity() {
+        ActivityController<ScreenLogin> controller = Robolectric.buildActivity(ScreenLogin.class).setup();
+        assertSame(controller.get(), MyApp.Companion.activityContext());
+        controller.pause().stop().destroy();
+        assertNull(MyApp.Companion.activityContext());
     }
 
     @Test

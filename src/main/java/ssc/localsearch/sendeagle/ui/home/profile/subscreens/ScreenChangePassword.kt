@@ -53,9 +53,9 @@ class ScreenChangePassword : Hilt_ScreenChangePassword() {
         binding.edtOldPwd.setOnTouchListener { v, event ->
             binding.edtOldPwd.error = null
             // Index 2 is the right-hand drawable, the eye icon. An ACTION_UP at or right of its
-            // left edge flips visibility. Returning false lets the field still take focus and
+            // left edge, in the field's own coordinates, flips visibility. Returning false lets the field still take focus and
             // place the cursor.
-            if (event.action == MotionEvent.ACTION_UP && event.rawX >= (binding.edtOldPwd.right - binding.edtOldPwd.compoundDrawables[2].bounds.width())) {
+            if (event.action == MotionEvent.ACTION_UP && event.x >= (binding.edtOldPwd.width - binding.edtOldPwd.compoundDrawables[2].bounds.width())) {
                 // Throws unless isShowPasswordO already holds a value.
                 mViewModel.isShowPasswordO.postValue(mViewModel.isShowPasswordO.value!!.not())
             }
@@ -64,7 +64,7 @@ class ScreenChangePassword : Hilt_ScreenChangePassword() {
 
         binding.edtNewPwd.setOnTouchListener { v, event ->
             binding.edtNewPwd.error = null
-            if (event.action == MotionEvent.ACTION_UP && event.rawX >= (binding.edtNewPwd.right - binding.edtNewPwd.compoundDrawables[2].bounds.width())) {
+            if (event.action == MotionEvent.ACTION_UP && event.x >= (binding.edtNewPwd.width - binding.edtNewPwd.compoundDrawables[2].bounds.width())) {
                 mViewModel.isShowPasswordO.postValue(mViewModel.isShowPasswordO.value!!.not())
             }
             return@setOnTouchListener false
@@ -72,7 +72,7 @@ class ScreenChangePassword : Hilt_ScreenChangePassword() {
 
         binding.edtCnfPwd.setOnTouchListener { v, event ->
             binding.edtCnfPwd.error = null
-            if (event.action == MotionEvent.ACTION_UP && event.rawX >= (binding.edtCnfPwd.right - binding.edtCnfPwd.compoundDrawables[2].bounds.width())) {
+            if (event.action == MotionEvent.ACTION_UP && event.x >= (binding.edtCnfPwd.width - binding.edtCnfPwd.compoundDrawables[2].bounds.width())) {
                 mViewModel.isShowPasswordO.postValue(mViewModel.isShowPasswordO.value!!.not())
             }
             return@setOnTouchListener false
