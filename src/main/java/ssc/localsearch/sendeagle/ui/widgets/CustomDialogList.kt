@@ -9,6 +9,7 @@ import android.view.Window
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import ssc.localsearch.sendeagle.R
@@ -17,8 +18,15 @@ import ssc.localsearch.sendeagle.ui.home.email.adapter.AdapterTextResponses
 import ssc.localsearch.sendeagle.ui.home.email.viewmodel.EmailViewModel
 import unnamed.session
 
-class CustomDialogList(val mViewModel: EmailViewModel) :
+class CustomDialogList :
     DialogFragment() {
+
+    /**
+     * The view model of the fragment that shows this dialog. Taken from that parent rather than
+     * passed in, so the dialog keeps its no-argument constructor and is rebuilt after a rotation
+     * or a process restore.
+     */
+    val mViewModel: EmailViewModel by viewModels({ requireParentFragment() })
 
     /**
      * -1 means no tag was preselected. Otherwise it is the row index in the submitted list,

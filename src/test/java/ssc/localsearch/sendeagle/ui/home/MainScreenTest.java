@@ -106,13 +106,20 @@ public class MainScreenTest {
         box.setQuery(query, submit);
     }
 
+    /** The tag dialog, which the email tab shows as its child, or null. */
+    private static CustomDialogList tagDialog(FragmentActivity home) {
+        return (CustomDialogList) email(home).getChildFragmentManager().findFragmentByTag(CustomDialogList.Companion.getTAG());
+    }
+
     /** Taps the tag text and waits for the dialog's rows ("All" plus the tags). */
     private static RecyclerView openTags(FragmentActivity home) {
         home.findViewById(R.id.tvTags).performClick();
         settle();
-        CustomDialogList dialog = (CustomDialogList) home.getSupportFragmentManager()
-                .findFragmentByTag(CustomDialogList.Companion.getTAG());
-        RecyclerView tags = dialog.requireView().findViewById(R.id.rec_responses);
+        return shownTags(home);
+    }
+
+    private static RecyclerView shownTags(FragmentActivity home) {
+        RecyclerView tags = tagDialog(home).requireView().findViewById(R.id.rec_responses);
         AppTestSupport.waitUntil(() -> tags.getAdapter().getItemCount() > 1);
         settle();
         return tags;
@@ -185,6 +192,14 @@ public class MainScreenTest {
     @Test
     public void pagingStopsAtTheLastPartlyFilledPage() throws Exception {
         MainScreen home = openHome();
+        List<String> inserted = new ArrayList<>();
+        ((RecyclerView) home.findViewById(R.id.rec_campaigns)).getAdapter().registerAdapterDataObserver(
+                new RecyclerView.AdapterDataObserver() {
+                    @Override
+                    public void onItemRangeInserted(int start, int count) {
+                        inserted.add(start + "+" + count);
+                    }
+                });
         for (int shown : new int[] {10, 20, 30}) {
             row(home, shown - 1);
             int next = Math.min(shown + 10, 36);
@@ -193,6 +208,16 @@ public class MainScreenTest {
         assertEquals("Spring Gear Sale", name(home, 35));
         assertEquals(4, email(home).getPageNo());
         assertEquals(36, rowCount(home));
+        assertEquals(List.of("10+10", "20+10", "30+6"), inserted);
+    }
+
+    @Test
+    public void aCampaignWithNothingSentShowsZeroRates() throws Exception {
+        MainScreen home = openHome();
+        search(home, "camping", true);
+        AppTestSupport.waitUntil(() -> rowCount(home) == 1);
+        assertEquals(List.of("Total", "339", "Sent", "0 / 0%", "Opened", "0 / 0%", "Clicked", "0 / 0%"),
+                AppTestSupport.texts(row(home, 0)).subList(2, 10));
     }
 
     @Test
@@ -205,6 +230,25 @@ public class MainScreenTest {
         assertTrue(refresh.isRefreshing());
         AppTestSupport.waitUntil(() -> rowCount(home) == 10 && !refresh.isRefreshing());
         assertEquals("Patient Newsletter", name(home, 0));
+    }
+
+    @Test
+    public void afterAFailedPageARefreshShowsPageOneAloneAndPagingGoesOn() throws Exception {
+        MainScreen home = openHome();
+        int port = server.port();
+        server.stop();
+        row(home, 9);
+        AppTestSupport.waitUntil(() -> ShadowToast.shownToastCount() == 1);
+        server = ApiStubServer.start(port);
+        AppTestSupport.logIn(server);
+
+        SwipeRefreshLayout refresh = home.findViewById(R.id.swipe_container);
+        email(home).onRefresh();
+        AppTestSupport.waitUntil(() -> !refresh.isRefreshing());
+        assertEquals(10, rowCount(home));
+        row(home, 9);
+        AppTestSupport.waitUntil(() -> rowCount(home) == 20);
+        assertEquals("Coffee Pairings", name(home, 10));
     }
 
     /** Accepts one request on the socket and reads its head, leaving it unanswered. */
@@ -246,9 +290,7 @@ public class MainScreenTest {
             home.findViewById(R.id.tvTags).performClick();
             settle();
             answer(held(failing), "200 OK", "{\"success\":true,\"message\":\"Tags fetched.\",\"data\":[]}");
-            CustomDialogList dialog = (CustomDialogList) home.getSupportFragmentManager()
-                    .findFragmentByTag(CustomDialogList.Companion.getTAG());
-            TextView noData = dialog.requireView().findViewById(R.id.txt_nodata);
+            TextView noData = tagDialog(home).requireView().findViewById(R.id.txt_nodata);
             AppTestSupport.waitUntil(() -> noData.getVisibility() == View.VISIBLE);
             assertEquals("You Do Not Have Any Tag. ", noData.getText().toString());
         }
@@ -259,7 +301,7 @@ public class MainScreenTest {
         MainScreen home = openHome();
         tagRow(openTags(home), "Promotions").performClick();
         AppTestSupport.waitUntil(() -> rowCount(home) == 5);
-        assertNull(home.getSupportFragmentManager().findFragmentByTag(CustomDialogList.Companion.getTAG()));
+        assertNull(tagDialog(home));
 
         RecyclerView tags = openTags(home);
         assertEquals(Color.parseColor("#0072bc"),
@@ -267,12 +309,27 @@ public class MainScreenTest {
         assertEquals(Color.WHITE, ((CardView) tagRow(tags, "All")).getCardBackgroundColor().getDefaultColor());
         tags.getRootView().findViewById(R.id.cvCancel).performClick();
         settle();
-        assertNull(home.getSupportFragmentManager().findFragmentByTag(CustomDialogList.Companion.getTAG()));
+        assertNull(tagDialog(home));
         assertEquals(5, rowCount(home));
 
         tagRow(openTags(home), "All").performClick();
         AppTestSupport.waitUntil(() -> rowCount(home) == 10);
         assertEquals("All", ((TextView) home.findViewById(R.id.tvTags)).getText());
+    }
+
+    @Test
+    public void theTagDialogIsRebuiltAfterARotationAndStillFilters() throws Exception {
+        AppTestSupport.logIn(server);
+        ActivityController<MainScreen> controller = Robolectric.buildActivity(MainScreen.class).setup();
+        AppTestSupport.waitUntil(() -> rowCount(controller.get()) == 10);
+        openTags(controller.get());
+        controller.recreate();
+        MainScreen home = controller.get();
+        View progress = home.findViewById(R.id.progressBar);
+        AppTestSupport.waitUntil(() -> rowCount(home) == 10 && progress.getVisibility() == View.GONE);
+        tagRow(shownTags(home), "Promotions").performClick();
+        AppTestSupport.waitUntil(() -> rowCount(home) == 5);
+        assertNull(tagDialog(home));
     }
 
     @Test

@@ -106,7 +106,7 @@ class EmailFragment : Hilt_EmailFragment(), SwipeRefreshLayout.OnRefreshListener
 
         binding.tvTags.setOnClickListener {
             // The dialog gets the same mViewModel this fragment observes.
-            CustomDialogList(mViewModel).show(requireActivity().supportFragmentManager.beginTransaction(), CustomDialogList.TAG)
+            CustomDialogList().show(childFragmentManager.beginTransaction(), CustomDialogList.TAG)
         }
     }
 
@@ -118,6 +118,7 @@ class EmailFragment : Hilt_EmailFragment(), SwipeRefreshLayout.OnRefreshListener
             // Call API
             selectedCompanyId = session(this).selectedCompanyId.toString()
             pageNo = 1
+            isLoadMore = false
             mViewModel.getCampaignList(selectedCompanyId, selectedTagId, pageNo, perPage, searchContent)
             ObjectEmail.isCompanyChanged = false
         }
@@ -136,6 +137,7 @@ class EmailFragment : Hilt_EmailFragment(), SwipeRefreshLayout.OnRefreshListener
                 binding.tvTags.text = tag.tag_name.toString()
                 selectedTagId = tag.id.toString()
                 pageNo = 1
+                isLoadMore = false
                 mViewModel.getCampaignList(selectedCompanyId, selectedTagId, pageNo, perPage, searchContent)
                 // Resetting to null consumes the selection, so a new view observing later does not
                 // fetch again. The null check above skips that reset value.
@@ -152,7 +154,9 @@ class EmailFragment : Hilt_EmailFragment(), SwipeRefreshLayout.OnRefreshListener
                     // Round up so a last, partly filled page is still loaded
                     totalPageCount = success.mData.count?.let { (it + perPage - 1) / perPage }!!
                     // isLoadMore tells an appended page apart from a fresh list. It is cleared
-                    // before appending so onLoadMore can request the next page.
+                    // before appending so onLoadMore can request the next page, and by every fresh
+                    // first-page load, so a failed or overtaken page neither stops paging nor gets
+                    // the new first page appended to the old list.
                     if (isLoadMore) {
                         isLoadMore = false
                         mAdapter.addMoreItems(success.mData.data?.toMutableList())
@@ -171,7 +175,7 @@ class EmailFragment : Hilt_EmailFragment(), SwipeRefreshLayout.OnRefreshListener
         mViewModel.liveCampaignSubData.observe(viewLifecycleOwner) { success ->
             if (success != null && success.mData != null) {
                 if (success.mData.success!!) {
-                    if (success.mData.data?.size!! > 0) {
+                    if (success.mData.data != null) {
                         Log.d("EmailFragment:", "data size= ${success.mData.data!!.size}")
                         // The result is stored on the node chosen in onSubjectLineDataClick and
                         // redrawn at selectedPosition. A null selectedNode throws at updateNode.
@@ -220,6 +224,7 @@ class EmailFragment : Hilt_EmailFragment(), SwipeRefreshLayout.OnRefreshListener
     fun searchCampaigns() {
         hideKeyboard()
         pageNo = 1
+        isLoadMore = false
         mViewModel.getCampaignList(selectedCompanyId, selectedTagId, pageNo, perPage, searchContent)
     }
 
@@ -243,6 +248,7 @@ class EmailFragment : Hilt_EmailFragment(), SwipeRefreshLayout.OnRefreshListener
             tagPosition = p2
             selectedTagId = p3.id.toString()
             pageNo = 1
+            isLoadMore = false
             mViewModel.getCampaignList(selectedCompanyId, selectedTagId, pageNo, perPage, searchContent)
         }
     }
@@ -281,6 +287,7 @@ class EmailFragment : Hilt_EmailFragment(), SwipeRefreshLayout.OnRefreshListener
         if (isInternetPresent) {
             binding.swipeContainer?.isRefreshing = true
             pageNo = 1
+            isLoadMore = false
             mViewModel.getCampaignList(selectedCompanyId, selectedTagId, pageNo, perPage, searchContent)
         } else {
             binding.swipeContainer?.isRefreshing = false

@@ -23,8 +23,8 @@ class AdapterTextResponses(private val callback: CustomDialogList.TagsCallback) 
     ) {
 
     /**
-     * Same instance handed to submitList, so in-place edits below also change the list ListAdapter
-     * holds.
+     * Same instance handed to submitList, so the in-place edit in onUpdateItem also changes the
+     * list ListAdapter holds.
      */
     private var chatList: MutableList<Tag>? = null
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -80,9 +80,9 @@ class AdapterTextResponses(private val callback: CustomDialogList.TagsCallback) 
     }
 
     fun onAddMoreItem(item: NetworkTags.Tag){
-        // Does nothing while chatList is null, i.e. before a non-null list was submitted.
-        chatList?.add(item)
-        submitList(chatList)
+        // Does nothing while chatList is null, i.e. before a non-null list was submitted. A copy
+        // is submitted, since ListAdapter ignores the instance it already holds.
+        submitList(chatList?.toMutableList()?.apply { add(item) })
     }
 
     fun onUpdateItem(item: NetworkTags.Tag,position: Int){
@@ -94,8 +94,7 @@ class AdapterTextResponses(private val callback: CustomDialogList.TagsCallback) 
     }
     fun onAddMoreList(list: MutableList<NetworkTags.Tag>?){
         if (list!=null){
-            chatList?.addAll(list)
-            submitList(chatList)
+            submitList(chatList?.toMutableList()?.apply { addAll(list) })
         }
     }
 }

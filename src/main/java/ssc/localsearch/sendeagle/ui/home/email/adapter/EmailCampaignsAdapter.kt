@@ -32,8 +32,8 @@ class EmailCampaignsAdapter(
      */
     private val campaignCallback: WeakReference<CampaignCallback> = WeakReference(campaignCallback)
     /**
-     * The same list instance given to submitList. addMoreItems and updateNode change it in place,
-     * and the expand flag is written into its items.
+     * The same list instance given to submitList. updateNode changes it in place, and the expand
+     * flag is written into its items.
      */
     private var emailsList: MutableList<NetworkEmailCampaigns.Data>? = null
     private val mContext = WeakReference(cntx).get()
@@ -84,12 +84,14 @@ class EmailCampaignsAdapter(
     }
 
     /**
-     * Appends to the stored list and submits it again. If no list was ever submitted, emailsList
-     * is null, nothing is appended and null is submitted.
+     * Submits a copy of the stored list with the new items appended: ListAdapter ignores the
+     * instance it already holds, so only a new list gets the rows inserted. If no list was ever
+     * submitted, emailsList is null, nothing is appended and null is submitted.
      */
     fun addMoreItems(list: List<NetworkEmailCampaigns.Data>?) {
-        list?.let { emailsList?.addAll(it.toMutableList()) }
-        submitList(emailsList)
+        val more = emailsList?.toMutableList()
+        list?.let { more?.addAll(it) }
+        submitList(more)
     }
 
     /**
@@ -107,18 +109,18 @@ class EmailCampaignsAdapter(
         RecyclerView.ViewHolder(binding.root) {
         fun setupData(item: NetworkEmailCampaigns.Data?) {
             if (item != null) {
-                // Both values are raised to at least 1, so the divisor is never zero. Integer
-                // division truncates: 2 sent of 3 gives 66.
-                val sentValue = Math.max(1, item.success_emails ?: 0)
+                // Only the divisor is raised to at least 1, so it is never zero and nothing sent,
+                // opened or clicked gives 0%. Integer division truncates: 2 sent of 3 gives 66.
+                val sentValue = item.success_emails ?: 0
                 val divisorSent = Math.max(1, item.total_emails ?: 0)
                 val sentPercentage = sentValue * 100 / divisorSent
 
                 // Opened and clicked rates are taken against successful sends, not total emails.
-                val openedValue = Math.max(1, item.total_seen ?: 0)
+                val openedValue = item.total_seen ?: 0
                 val divisorOpened = Math.max(1, item.success_emails ?: 0)
                 val openedPercentage = openedValue * 100 / divisorOpened
 
-                val clickedValue = Math.max(1, item.total_click ?: 0)
+                val clickedValue = item.total_click ?: 0
                 val divisorClicked = Math.max(1, item.success_emails ?: 0)
                 val clicked = clickedValue * 100 / divisorClicked
 
