@@ -155,9 +155,10 @@ class ScreenProfile : Hilt_ScreenProfile() {
             binding.pswFilter.arrowTint = Color.WHITE
 
         }
-        // An empty saved name or an index of -1 means no earlier choice, so the first entry is
-        // selected and stored.
-        if (session(this).selectedCompanyName.isNullOrEmpty() || session(this).selectedCompanyIndex == -1) {
+        // An empty saved name or an index of -1 means no earlier choice, and an index past the
+        // end was saved against a longer list: either way the first entry is selected and stored.
+        if (session(this).selectedCompanyName.isNullOrEmpty() || session(this).selectedCompanyIndex == -1
+            || session(this).selectedCompanyIndex >= companies.size) {
             binding.pswFilter.selectItemByIndex(0)
             session(this).selectedCompanyIndex = 0
             // The id is stored as text, so "All Companies" is saved as "0".

@@ -146,6 +146,17 @@ public class ScreenProfileTest {
     }
 
     @Test
+    public void aSavedIndexPastAShorterListFallsBackToTheFirstCompany() throws Exception {
+        AppTestSupport.logIn(server, "sam@example.com", "welcome456");
+        session.setSelectedCompanyIndex(3);
+        session.setSelectedCompanyName("Harbor Dental");
+        ScreenProfile profile = openProfile();
+        assertEquals("Harbor Dental", profile.binding.pswFilter.getText().toString());
+        assertEquals(0, session.getSelectedCompanyIndex());
+        assertEquals("3", session.getSelectedCompanyId());
+    }
+
+    @Test
     public void linksAndFeedbackOpenChoosersAndBackCloses() throws Exception {
         AppTestSupport.logIn(server);
         ScreenProfile profile = openProfile();
