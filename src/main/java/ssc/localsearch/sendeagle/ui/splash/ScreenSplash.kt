@@ -99,13 +99,16 @@ class ScreenSplash : Hilt_ScreenSplash() {
                         UPDATE_APP_REQUEST_CODE
                 )
 
-            } else if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_NOT_AVAILABLE || appUpdateInfo.updateAvailability() == UpdateAvailability.UNKNOWN) {
-
+            } else {
+                // No immediate update to run (none available, not allowed, or one already in
+                // progress, which onResume resumes): the app goes on.
                 initViews()
             }
         }.addOnFailureListener { e ->
             showShortToast(e.toString())
             Log.e("SPLASH_APP_UPDATE:", e.toString())
+            // Without the store's answer the app still goes on.
+            initViews()
         }
     }
 

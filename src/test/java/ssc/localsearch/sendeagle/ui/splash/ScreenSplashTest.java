@@ -11,6 +11,11 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import apistub.ApiStubServer;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.install.model.UpdateAvailability;
+import com.google.android.play.core.tasks.OnFailureListener;
+import com.google.android.play.core.tasks.OnSuccessListener;
+import com.google.android.play.core.tasks.Task;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
@@ -18,7 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 import ssc.localsearch.sendeagle.AppTestSupport;
 import ssc.localsearch.sendeagle.R;
 import ssc.localsearch.sendeagle.ui.home.MainScreen;
@@ -57,6 +67,48 @@ public class ScreenSplashTest {
         assertEquals(MainScreen.class.getName(), next.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK,
                 next.getFlags() & (Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+    }
+
+    /** The store answers that an update is available; the stand-in allows no immediate one. */
+    @Implements(AppUpdateInfo.class)
+    public static class ShadowUpdateAvailable {
+        @Implementation
+        protected int updateAvailability() {
+            return UpdateAvailability.UPDATE_AVAILABLE;
+        }
+    }
+
+    /** The store can't be asked: the update check fails. */
+    @Implements(Task.class)
+    public static class ShadowFailedTask {
+        @RealObject
+        private Task<?> task;
+
+        @Implementation
+        protected Task<?> addOnSuccessListener(OnSuccessListener<?> listener) {
+            return task;
+        }
+
+        @Implementation
+        protected Task<?> addOnFailureListener(OnFailureListener listener) {
+            listener.onFailure(new IllegalStateException("Play Store unavailable"));
+            return task;
+        }
+    }
+
+    @Test
+    @Config(instrumentedPackages = "com.google.android.play.core", shadows = ShadowUpdateAvailable.class)
+    public void anUpdateThatCantRunNowStillOpensLogin() {
+        Intent next = routeFromSplash();
+        assertEquals(ScreenLogin.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    @Config(instrumentedPackages = "com.google.android.play.core", shadows = ShadowFailedTask.class)
+    public void aFailedUpdateCheckIsShownAndStillOpensLogin() {
+        Intent next = routeFromSplash();
+        assertEquals("java.lang.IllegalStateException: Play Store unavailable", ShadowToast.getTextOfLatestToast());
+        assertEquals(ScreenLogin.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
