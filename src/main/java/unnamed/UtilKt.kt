@@ -45,6 +45,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import ssc.localsearch.sendeagle.R
 import ssc.localsearch.sendeagle.app.MyApp
 import ssc.localsearch.sendeagle.data.models.IntentParams
@@ -131,7 +132,7 @@ inline fun <reified T : Activity> Activity.navigate(params: List<IntentParams> =
     for (param in params) {
         intent.putExtra(param.key, param.value)
     }
-    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
     startActivity(intent)
 }
 
@@ -140,7 +141,7 @@ inline fun <reified T : Activity> Fragment.navigate(params: List<IntentParams> =
     for (param in params) {
         intent.putExtra(param.key, param.value)
     }
-    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
     startActivity(intent)
 }
 
@@ -651,9 +652,13 @@ fun Activity.showSoftKeyboard(view: View) {
 
 fun getTimeDuration(pathAudio: String): String? {
     val metaRetriever = MediaMetadataRetriever()
-    metaRetriever.setDataSource(pathAudio)
-    // The duration in milliseconds as text, or null when the file does not report one.
-    return metaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+    try {
+        metaRetriever.setDataSource(pathAudio)
+        // The duration in milliseconds as text, or null when the file does not report one.
+        return metaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+    } finally {
+        metaRetriever.release()
+    }
 }
 
 /**
@@ -665,14 +670,14 @@ suspend fun getAddressFromLocation(lat: Double = 32.2733, lon: Double = 75.6522)
     val geocoder = Geocoder(MyApp.applicationContext())
     var mAddr: String = ""
     try {
-        val job = GlobalScope.launch(Dispatchers.IO) {
+        // Runs the lookup in the background and waits for it, so mAddr is set before it is
+        // returned and an I/O error reaches the catch below.
+        withContext(Dispatchers.IO) {
             @Suppress("DEPRECATION")
             val address: List<Address>? = geocoder.getFromLocation(lat, lon, 1)
             // Only the country code of the first match is kept; no match gives an empty string.
             mAddr = if (address?.isNotEmpty() == true) address[0].countryCode else ""
         }
-        // Waits for the background lookup, so mAddr is set before it is returned.
-        job.join()
     } catch (ex: IOException) {
         Log.wtf("", ex.message)
     }

@@ -55,8 +55,8 @@ class ForgotVerifyFragment : Hilt_ForgotVerifyFragment() {
     val otp ="${binding.otpedit1.text}${binding.otpedit2.text}" +
             "${binding.otpedit3.text}${binding.otpedit4.text}"
     mViewModel.otp.postValue(otp)
-    // The toast shows only when all four boxes are empty.
-    if (otp==""){
+    // The toast shows unless all four boxes are filled, so no partial code is sent.
+    if (otp.length != 4){
       "Please enter valid OTP".showShortToast()
     }
     else{

@@ -29,7 +29,7 @@ class LoginViewModelSpecialExceptionHandler(
                 "HTTP 404 Not Found" -> {
                     showToast(exception.localizedMessage!!.toString())
                     exception.printStackTrace()
-                    Log.wtf("Api error stack", exception.printStackTrace().toString())
+                    Log.wtf("Api error stack", Log.getStackTraceString(exception))
 
                 }
                 else -> {
