@@ -118,7 +118,6 @@ class EmailFragment : Hilt_EmailFragment(), SwipeRefreshLayout.OnRefreshListener
             // Call API
             selectedCompanyId = session(this).selectedCompanyId.toString()
             pageNo = 1
-            isLoadMore = false
             mViewModel.getCampaignList(selectedCompanyId, selectedTagId, pageNo, perPage, searchContent)
             ObjectEmail.isCompanyChanged = false
         }
@@ -137,7 +136,6 @@ class EmailFragment : Hilt_EmailFragment(), SwipeRefreshLayout.OnRefreshListener
                 binding.tvTags.text = tag.tag_name.toString()
                 selectedTagId = tag.id.toString()
                 pageNo = 1
-                isLoadMore = false
                 mViewModel.getCampaignList(selectedCompanyId, selectedTagId, pageNo, perPage, searchContent)
                 // Resetting to null consumes the selection, so a new view observing later does not
                 // fetch again. The null check above skips that reset value.
@@ -153,14 +151,15 @@ class EmailFragment : Hilt_EmailFragment(), SwipeRefreshLayout.OnRefreshListener
                     binding.setVariable(BR.showNoDataAvailability, false)
                     // Round up so a last, partly filled page is still loaded
                     totalPageCount = success.mData.count?.let { (it + perPage - 1) / perPage }!!
-                    // isLoadMore tells an appended page apart from a fresh list. It is cleared
-                    // before appending so onLoadMore can request the next page, and by every fresh
-                    // first-page load, so a failed or overtaken page neither stops paging nor gets
-                    // the new first page appended to the old list.
-                    if (isLoadMore) {
+                    // isLoadMore tells an appended page apart from a fresh list. Every fresh load
+                    // sets pageNo back to 1, so a first page is never appended, even when a failed
+                    // or overtaken page left the flag set. The flag is cleared on both paths so
+                    // onLoadMore can request the next page.
+                    if (isLoadMore && pageNo > 1) {
                         isLoadMore = false
                         mAdapter.addMoreItems(success.mData.data?.toMutableList())
                     } else {
+                        isLoadMore = false
                         if (success.mData.data == null || success.mData.data.isEmpty()) {
                             setupEmailAdapter(null)
                             binding.setVariable(BR.showNoDataAvailability, true)
@@ -224,7 +223,6 @@ class EmailFragment : Hilt_EmailFragment(), SwipeRefreshLayout.OnRefreshListener
     fun searchCampaigns() {
         hideKeyboard()
         pageNo = 1
-        isLoadMore = false
         mViewModel.getCampaignList(selectedCompanyId, selectedTagId, pageNo, perPage, searchContent)
     }
 
@@ -248,7 +246,6 @@ class EmailFragment : Hilt_EmailFragment(), SwipeRefreshLayout.OnRefreshListener
             tagPosition = p2
             selectedTagId = p3.id.toString()
             pageNo = 1
-            isLoadMore = false
             mViewModel.getCampaignList(selectedCompanyId, selectedTagId, pageNo, perPage, searchContent)
         }
     }
@@ -287,7 +284,6 @@ class EmailFragment : Hilt_EmailFragment(), SwipeRefreshLayout.OnRefreshListener
         if (isInternetPresent) {
             binding.swipeContainer?.isRefreshing = true
             pageNo = 1
-            isLoadMore = false
             mViewModel.getCampaignList(selectedCompanyId, selectedTagId, pageNo, perPage, searchContent)
         } else {
             binding.swipeContainer?.isRefreshing = false
