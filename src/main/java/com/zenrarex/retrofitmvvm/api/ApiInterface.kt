@@ -35,13 +35,13 @@ interface ApiInterface {
 
     @GET("api/email/campaigndetail")
     suspend fun getCampaignSubDetail(
-        @Query("campaign_id") email: String,
-        @Query("type") tagId: Int?
+        @Query("campaign_id") campaignId: String,
+        @Query("type") type: Int?
     ) : NetworkCampaignSubject
 
     @GET("/api/email/campaigns")
     suspend fun getEmailCampaigns(
-        @Query("company_id") email: String,
+        @Query("company_id") companyId: String,
         @Query("tag_id") tagId: String,
         @Query("page") page: Int?=1,
         @Query("limit") limit: Int?=20,
@@ -50,7 +50,7 @@ interface ApiInterface {
 
     @GET("/api/email/tags")
     suspend fun getEmailTags(
-        @Query("company_id") email: String?="",
+        @Query("company_id") companyId: String?="",
     ) : NetworkTags
 
     @GET("/api/company/getcompanies")
