@@ -200,17 +200,17 @@ class EmailFragment : Hilt_EmailFragment(), SwipeRefreshLayout.OnRefreshListener
 
 
     var queryTextListener: SearchView.OnQueryTextListener = object : SearchView.OnQueryTextListener {
-        override fun onQueryTextSubmit(p0: String?): Boolean {
-            Log.d("OnQueryTextListener", "query= $p0")
-            searchContent = p0.toString()
+        override fun onQueryTextSubmit(query: String?): Boolean {
+            Log.d("OnQueryTextListener", "query= $query")
+            searchContent = query.toString()
             searchCampaigns()
             return true
         }
 
-        override fun onQueryTextChange(p0: String?): Boolean {
+        override fun onQueryTextChange(newText: String?): Boolean {
             // Reloads only when the box is emptied after a search was applied. Returning false
             // otherwise leaves other changes to the default handling.
-            if (p0 == "" && searchContent.isNotEmpty()) {
+            if (newText == "" && searchContent.isNotEmpty()) {
                 searchContent = ""
                 searchCampaigns()
                 return true
@@ -242,9 +242,9 @@ class EmailFragment : Hilt_EmailFragment(), SwipeRefreshLayout.OnRefreshListener
         binding.pswTags.setSpinnerAdapter(adapter)
         binding.pswTags.setOnSpinnerOutsideTouchListener { _, _ -> binding.pswTags.dismiss() }
 
-        binding.pswTags.setOnSpinnerItemSelectedListener<NetworkTags.Tag> { _, _, p2, p3 ->
-            tagPosition = p2
-            selectedTagId = p3.id.toString()
+        binding.pswTags.setOnSpinnerItemSelectedListener<NetworkTags.Tag> { _, _, newIndex, newItem ->
+            tagPosition = newIndex
+            selectedTagId = newItem.id.toString()
             pageNo = 1
             mViewModel.getCampaignList(selectedCompanyId, selectedTagId, pageNo, perPage, searchContent)
         }
@@ -272,10 +272,10 @@ class EmailFragment : Hilt_EmailFragment(), SwipeRefreshLayout.OnRefreshListener
     }
 
 
-    fun setupEmailAdapter(calenderList: List<NetworkEmailCampaigns.Data>?) {
+    fun setupEmailAdapter(campaignList: List<NetworkEmailCampaigns.Data>?) {
         // Clearing first makes the new list replace the old one rather than being laid over it.
         mAdapter.submitList(null)
-        mAdapter.submitList(calenderList?.toMutableList())
+        mAdapter.submitList(campaignList?.toMutableList())
     }
 
     override fun onRefresh() {

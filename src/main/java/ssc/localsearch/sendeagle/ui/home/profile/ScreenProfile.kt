@@ -125,12 +125,12 @@ class ScreenProfile : Hilt_ScreenProfile() {
         }
     }
 
-    fun setupCompanies(tags: List<NetworkCompanies.Data>?) {
+    fun setupCompanies(companyList: List<NetworkCompanies.Data>?) {
         val companies = ArrayList<NetworkCompanies.Data>()
         // With more than one company, an "All Companies" entry with id 0 goes first. For example,
         // 3 companies give 4 items, and index 1 is the first real company. Saved indexes refer to
         // this combined list.
-        if (tags!!.size > 1) {
+        if (companyList!!.size > 1) {
             companies.add(
                 NetworkCompanies.Data(
                     company_id = 0,
@@ -142,7 +142,7 @@ class ScreenProfile : Hilt_ScreenProfile() {
             )
         }
 
-        companies.addAll(tags)
+        companies.addAll(companyList)
 
         val adapter = CompanyAdapter(binding.pswFilter)
         adapter.setItems(companies)
@@ -190,7 +190,7 @@ class ScreenProfile : Hilt_ScreenProfile() {
             txtUsername.value = "${it.data?.firstname} ${it.data?.lastname}"
             txtEmail.value = "${it.data?.email}"
             val optionsList =
-                it.links?.filter { it1 -> it1?.page_name != "Help & FAQ" && it1?.page_name != "About Us" }
+                it.links?.filter { page -> page?.page_name != "Help & FAQ" && page?.page_name != "About Us" }
             // With null links, the adapter keeps whatever list it already had.
             if (it.links != null)
                 adapterOptions.submitList(optionsList?.toMutableList())

@@ -26,7 +26,7 @@ class AdapterTextResponses(private val callback: CustomDialogList.TagsCallback) 
      * Same instance handed to submitList, so the in-place edit in onUpdateItem also changes the
      * list ListAdapter holds.
      */
-    private var chatList: MutableList<Tag>? = null
+    private var tagList: MutableList<Tag>? = null
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(
             LayoutInflater.from(parent.context).inflate(R.layout.row_response, parent, false)
@@ -34,13 +34,13 @@ class AdapterTextResponses(private val callback: CustomDialogList.TagsCallback) 
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // Reads chatList, not getItem, so submitList must have been given a non-null list before
+        // Reads tagList, not getItem, so submitList must have been given a non-null list before
         // any bind.
-        holder.bindViews(chatList!!.get(position)!!)
+        holder.bindViews(tagList!!.get(position)!!)
     }
 
     override fun submitList(list: MutableList<Tag>?) {
-        chatList=list
+        tagList=list
         super.submitList(list)
     }
 
@@ -80,21 +80,21 @@ class AdapterTextResponses(private val callback: CustomDialogList.TagsCallback) 
     }
 
     fun onAddMoreItem(item: NetworkTags.Tag){
-        // Does nothing while chatList is null, i.e. before a non-null list was submitted. A copy
+        // Does nothing while tagList is null, i.e. before a non-null list was submitted. A copy
         // is submitted, since ListAdapter ignores the instance it already holds.
-        submitList(chatList?.toMutableList()?.apply { add(item) })
+        submitList(tagList?.toMutableList()?.apply { add(item) })
     }
 
     fun onUpdateItem(item: NetworkTags.Tag,position: Int){
-        chatList?.set(position,item)
+        tagList?.set(position,item)
         // Resubmitting the same list instance is ignored by ListAdapter, so this call is what
         // redraws the row.
         notifyItemChanged(position)
-        submitList(chatList)
+        submitList(tagList)
     }
     fun onAddMoreList(list: MutableList<NetworkTags.Tag>?){
         if (list!=null){
-            submitList(chatList?.toMutableList()?.apply { addAll(list) })
+            submitList(tagList?.toMutableList()?.apply { addAll(list) })
         }
     }
 }

@@ -184,11 +184,11 @@ class EmailCampaignsAdapter(
                     View.VISIBLE
                 }
                 // Holds the visibility after the toggle: true means now expanded.
-                val htmlBytes = binding.clSubjectRow.isVisible
+                val isExpanded = binding.clSubjectRow.isVisible
 
                 // Writing the flag into the stored item lets a later bind restore this state.
-                emailsList?.get(absoluteAdapterPosition)?.isSubjectShow = (htmlBytes)
-                if ((htmlBytes)) {
+                emailsList?.get(absoluteAdapterPosition)?.isSubjectShow = isExpanded
+                if (isExpanded) {
                     binding.imgSubject.setImageResource(R.drawable.ic_minus)
                     // Expanding passes the row and its position to the callback. The nested list
                     // is emptied here and only refilled by a later bind that finds subject_data.

@@ -21,7 +21,7 @@ class SubjectCampaignsAdapter(cntx: Context?, campaignCallback: CampaignCallback
      * Held weakly so the adapter does not keep the callback alive.
      */
     private val campaignCallback: WeakReference<CampaignCallback> = WeakReference(campaignCallback)
-    private var emailsList: List<NetworkCampaignSubject.Data>? = null
+    private var subjectList: List<NetworkCampaignSubject.Data>? = null
     private val mContext = WeakReference(cntx).get()
 
     /**
@@ -54,7 +54,7 @@ class SubjectCampaignsAdapter(cntx: Context?, campaignCallback: CampaignCallback
     }
 
     override fun submitList(list: List<NetworkCampaignSubject.Data>?) {
-        emailsList = list
+        subjectList = list
         super.submitList(list)
     }
 
