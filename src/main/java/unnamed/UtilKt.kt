@@ -578,8 +578,7 @@ fun String.formatDateWithMonthName(): String {
     var date: Date? = null
     try {
         date = sdf.parse(this)
-        val dateString2 = targetSdf.format(date ?: Date())
-       return dateString2
+        return targetSdf.format(date ?: Date())
     } catch (e: ParseException) {
         e.printStackTrace()
         return ""

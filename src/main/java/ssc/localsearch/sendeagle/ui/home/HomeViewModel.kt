@@ -36,8 +36,8 @@ class HomeViewModel @Inject constructor(var mRepo: ApiRepository) :
             value = null
         }
 
-    val liveProgLineVisibility = mProgLineVisibility as LiveData<Boolean>
-    val liveCompanyList = mCompanyList as LiveData<ResultState.Success<NetworkCompanies>>
+    val liveProgLineVisibility: LiveData<Boolean> = mProgLineVisibility
+    val liveCompanyList: LiveData<ResultState.Success<NetworkCompanies>> = mCompanyList
 
     /**
      * Handles failures from getCompanies; hops to Main because LiveData.value may only be set on

@@ -79,7 +79,7 @@ class MainScreen : Hilt_MainScreen() {
             })
             liveCompanyList.observe(this@MainScreen, Observer { resultState ->
                 if (resultState != null) {
-                    val mData: NetworkCompanies? = resultState.mData as NetworkCompanies?
+                    val mData: NetworkCompanies? = resultState.mData
                     if (mData != null) {
                         if (mData.success!!) {
                             if (mData.data?.size!! > 0) {

@@ -69,9 +69,7 @@ class CustomDialogList :
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        var rootView = inflater.inflate(R.layout.dialog_macro_responses, container, false)
-
-        return rootView;
+        return inflater.inflate(R.layout.dialog_macro_responses, container, false);
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -106,7 +104,7 @@ class CustomDialogList :
 
         mViewModel.liveTags.observe(this) { mIt ->
             if (mIt != null) {
-                (mIt.mData as NetworkTags?)?.let {
+                mIt.mData?.let {
                     // success must be non-null. A null value throws NullPointerException.
                     if (it.success!!) {
                         // Null or empty data shows the no-data message instead of a list.
@@ -125,7 +123,7 @@ class CustomDialogList :
                                     var tag = mDataArray?.get(lastIndex);
                                     if (tag != null) {
                                         tag.isSelected = true;
-                                        var updatedValue = mDataArray?.set(lastIndex, tag);
+                                        mDataArray?.set(lastIndex, tag);
 
                                     }
                                 }

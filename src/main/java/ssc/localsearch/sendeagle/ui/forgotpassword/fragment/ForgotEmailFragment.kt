@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 import ssc.localsearch.sendeagle.R
-import ssc.localsearch.sendeagle.data.models.network.NetworkCommon
 import ssc.localsearch.sendeagle.databinding.FragmentForgotEmailBinding
 import ssc.localsearch.sendeagle.ui.forgotpassword.ScreenForgotPassword
 import ssc.localsearch.sendeagle.ui.login.viewmodel.LoginViewModel
@@ -58,7 +57,7 @@ class ForgotEmailFragment : Hilt_ForgotEmailFragment() {
         // observer.
         mViewModel.liveForgotPwdEmail.observe(viewLifecycleOwner){ success ->
             success?.let {
-                val mData = success.mData as NetworkCommon?
+                val mData = success.mData
                 mData?.let {
                     mData.message?.let { showShortToast(it) }
 

@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 import ssc.localsearch.sendeagle.R
-import ssc.localsearch.sendeagle.data.models.network.NetworkCommon
 import ssc.localsearch.sendeagle.databinding.FragmentForgotNewpasswordBinding
 import ssc.localsearch.sendeagle.ui.forgotpassword.ScreenForgotPassword
 import ssc.localsearch.sendeagle.ui.login.viewmodel.LoginViewModel
@@ -108,7 +107,7 @@ class ForgotNewPassFragment : Hilt_ForgotNewPassFragment() {
     fun liveObjservations() {
         mViewModel.liveForgotPwdUpdated.observe(viewLifecycleOwner) { success ->
             success?.let {
-                val mData = success.mData as NetworkCommon?
+                val mData = success.mData
                 mData?.let {
                     mData.message?.let { showShortToast(it) }
 

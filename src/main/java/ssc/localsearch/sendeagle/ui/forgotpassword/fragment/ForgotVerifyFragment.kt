@@ -13,7 +13,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import dagger.hilt.android.AndroidEntryPoint
 import ssc.localsearch.sendeagle.R
-import ssc.localsearch.sendeagle.data.models.network.NetworkCommon
 import ssc.localsearch.sendeagle.databinding.FragmentForgotVerifyBinding
 import ssc.localsearch.sendeagle.ui.forgotpassword.ScreenForgotPassword
 import ssc.localsearch.sendeagle.ui.login.viewmodel.LoginViewModel
@@ -95,7 +94,7 @@ class ForgotVerifyFragment : Hilt_ForgotVerifyFragment() {
 
     mViewModel.liveForgotPwdConfirmCode.observe(viewLifecycleOwner){
       // A null mData, or a null response, skips both success and error handling.
-      val data = it?.mData as NetworkCommon?
+      val data = it?.mData
           data?.let { network ->
             if (network.success == true) {
               hideKeyboard()

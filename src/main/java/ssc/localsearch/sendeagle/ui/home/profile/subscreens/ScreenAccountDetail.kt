@@ -53,8 +53,7 @@ class ScreenAccountDetail : Hilt_ScreenAccountDetail() {
 
         // Read from the companion, so it must be set before this screen starts; if it is null, no
         // field is prefilled.
-        val accData = accountDetail
-        setupAccountDetail(accData)
+        setupAccountDetail(accountDetail)
     }
 
     fun onUpdateAccountInfo(view: View) {
@@ -178,7 +177,7 @@ class ScreenAccountDetail : Hilt_ScreenAccountDetail() {
     private fun liveObservations() {
         mViewModel.liveGetCountries.observe(this, Observer {
             it?.let {
-                with(it.mData as NetworkCountries?) {
+                with(it.mData) {
                     if (this != null && success == true) {
                         setupCountryData(data)
                     }
@@ -189,7 +188,7 @@ class ScreenAccountDetail : Hilt_ScreenAccountDetail() {
 
         mViewModel.liveGetTimezones.observe(this, Observer {
             it?.let {
-                with(it.mData as NetworkTimezones?) {
+                with(it.mData) {
                     if (this != null && success == true) {
                         setupTimeZoneList(data)
                     }
@@ -199,7 +198,7 @@ class ScreenAccountDetail : Hilt_ScreenAccountDetail() {
 
         mViewModel.liveUpdateAccountDetail.observe(this, Observer {
             it?.let {
-                with(it.mData as NetworkAccountDetails?) {
+                with(it.mData) {
                     if (this != null) {
                         if (success == true) {
                             // On success the button goes back to its edit state, and ScreenProfile
@@ -207,7 +206,7 @@ class ScreenAccountDetail : Hilt_ScreenAccountDetail() {
                             binding.txtEdit.text = "Edit"
                             ScreenProfile.isUpdatedAccountInfo = true
                         }
-                        (it.mData as NetworkAccountDetails).message?.let { message ->
+                        message?.let { message ->
                             showShortToast(message)
                         }
                     }

@@ -17,7 +17,6 @@ import javax.inject.Inject
 
 import ssc.localsearch.sendeagle.R
 import ssc.localsearch.sendeagle.data.di.factory.AccountDetailVMF
-import ssc.localsearch.sendeagle.data.models.network.NetworkCommon
 import ssc.localsearch.sendeagle.databinding.ActivityScreenChangePassword2Binding
 import ssc.localsearch.sendeagle.ui.home.profile.viewmodel.AccountDetailVM
 
@@ -86,13 +85,13 @@ class ScreenChangePassword : Hilt_ScreenChangePassword() {
 
         mViewModel.liveUpdatePassword.observe(this) { res ->
             res?.let {
-                val data = it.mData as NetworkCommon?
+                val data = it.mData
                 if (data?.success == true) {
                     mViewModel.oldPassword.value = ""
                     mViewModel.newPassword.value = ""
                     mViewModel.confirmPassword.value = ""
                 }
-                centerToast((it.mData as NetworkCommon?)?.message.toString(), true)
+                centerToast(it.mData?.message.toString(), true)
             }
         }
 
