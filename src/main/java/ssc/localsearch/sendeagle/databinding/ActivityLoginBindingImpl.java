@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import ssc.localsearch.sendeagle.BR;
 import ssc.localsearch.sendeagle.R;
 
 public class ActivityLoginBindingImpl extends ActivityLoginBinding implements ssc.localsearch.sendeagle.generated.callback.OnClickListener.Listener {
@@ -149,7 +150,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements ss
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the id of the viewModel variable
-        if (7 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ssc.localsearch.sendeagle.ui.login.viewmodel.LoginViewModel) variable);
         }
         else {
@@ -164,7 +165,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements ss
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

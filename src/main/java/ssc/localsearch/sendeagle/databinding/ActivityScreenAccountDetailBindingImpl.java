@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ssc.localsearch.sendeagle.BR;
 import ssc.localsearch.sendeagle.R;
 
 /**
@@ -486,11 +487,10 @@ public class ActivityScreenAccountDetailBindingImpl extends ActivityScreenAccoun
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2: curRef, 7: viewModel
-        if (2 == variableId) {
+        if (BR.curRef == variableId) {
             setCurRef((ssc.localsearch.sendeagle.ui.home.profile.subscreens.ScreenAccountDetail) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ssc.localsearch.sendeagle.ui.home.profile.viewmodel.AccountDetailVM) variable);
         }
         else {
@@ -509,7 +509,7 @@ public class ActivityScreenAccountDetailBindingImpl extends ActivityScreenAccoun
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.curRef);
         super.requestRebind();
     }
     /**
@@ -523,7 +523,7 @@ public class ActivityScreenAccountDetailBindingImpl extends ActivityScreenAccoun
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import ssc.localsearch.sendeagle.BR;
 import ssc.localsearch.sendeagle.R;
 
 /**
@@ -232,7 +233,7 @@ public class ActivityScreenChangePassword2BindingImpl extends ActivityScreenChan
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 7 is the id of the viewModel variable
-    if (7 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ssc.localsearch.sendeagle.ui.home.profile.viewmodel.AccountDetailVM) variable);
     }
     else {
@@ -249,7 +250,7 @@ public class ActivityScreenChangePassword2BindingImpl extends ActivityScreenChan
       // edit time.
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

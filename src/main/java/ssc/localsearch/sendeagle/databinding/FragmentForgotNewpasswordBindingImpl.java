@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ssc.localsearch.sendeagle.BR;
 import ssc.localsearch.sendeagle.R;
 
 public class FragmentForgotNewpasswordBindingImpl extends FragmentForgotNewpasswordBinding {
@@ -72,7 +73,7 @@ public class FragmentForgotNewpasswordBindingImpl extends FragmentForgotNewpassw
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the id of the viewModel variable
-        if (7 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ssc.localsearch.sendeagle.ui.login.viewmodel.LoginViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class FragmentForgotNewpasswordBindingImpl extends FragmentForgotNewpassw
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

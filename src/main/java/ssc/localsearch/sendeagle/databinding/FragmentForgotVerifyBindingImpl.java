@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ssc.localsearch.sendeagle.BR;
 import ssc.localsearch.sendeagle.R;
 
 /**
@@ -101,7 +102,7 @@ public class FragmentForgotVerifyBindingImpl extends FragmentForgotVerifyBinding
         // Any id other than viewModel returns false and changes nothing.
         boolean variableSet = true;
         // 7 is the generated id of the viewModel variable
-        if (7 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ssc.localsearch.sendeagle.ui.login.viewmodel.LoginViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class FragmentForgotVerifyBindingImpl extends FragmentForgotVerifyBinding
             // differ from the old one.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ssc.localsearch.sendeagle.BR;
 import ssc.localsearch.sendeagle.R;
 
 public class FragmentTabEmailBindingImpl extends FragmentTabEmailBinding {
@@ -83,10 +84,10 @@ public class FragmentTabEmailBindingImpl extends FragmentTabEmailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 5 showNoDataAvailability, 7 viewModel
-        if (5 == variableId) {
+        if (BR.showNoDataAvailability == variableId) {
             setShowNoDataAvailability((java.lang.Boolean) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ssc.localsearch.sendeagle.ui.home.email.viewmodel.EmailViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class FragmentTabEmailBindingImpl extends FragmentTabEmailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.showNoDataAvailability);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class FragmentTabEmailBindingImpl extends FragmentTabEmailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ssc.localsearch.sendeagle.BR;
+
 public class LayoutProgressBindingImpl extends LayoutProgressBinding {
 
     @Nullable
@@ -54,7 +56,7 @@ public class LayoutProgressBindingImpl extends LayoutProgressBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the generated id of the visibility variable
-        if (8 == variableId) {
+        if (BR.visibility == variableId) {
             setVisibility((java.lang.Boolean) variable);
         }
         else {
@@ -69,7 +71,7 @@ public class LayoutProgressBindingImpl extends LayoutProgressBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.visibility);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ssc.localsearch.sendeagle.BR;
+
 /**
  * Binds txtOption's text to node.page_name. Dirty bits: 0x1 node, 0x2 full refresh.
  */
@@ -58,8 +60,7 @@ public class RowLayoutTextProfileOptionsBindingImpl extends RowLayoutTextProfile
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4: node
-        if (4 == variableId) {
+        if (BR.node == variableId) {
             setNode((ssc.localsearch.sendeagle.data.models.network.profile.NetworkAccountDetails.Pages) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class RowLayoutTextProfileOptionsBindingImpl extends RowLayoutTextProfile
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.node);
         super.requestRebind();
     }
 

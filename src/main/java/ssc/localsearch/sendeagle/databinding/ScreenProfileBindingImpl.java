@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ssc.localsearch.sendeagle.BR;
+
 /**
  * Concrete binding for screen_profile. Clicks are routed through _internalCallbackOnClick by
  * source id, and view updates are driven by mDirtyFlags bits.
@@ -143,16 +145,16 @@ public class ScreenProfileBindingImpl extends ScreenProfileBinding implements ss
         // and nothing is changed.
         boolean variableSet = true;
         // variable ids: 3 name, 1 appVersion, 2 curRef, 7 viewModel
-        if (3 == variableId) {
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.appVersion == variableId) {
             setAppVersion((java.lang.String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.curRef == variableId) {
             setCurRef((ssc.localsearch.sendeagle.ui.home.profile.ScreenProfile) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ssc.localsearch.sendeagle.ui.home.profile.viewmodel.ProfileVM) variable);
         }
         else {
@@ -170,7 +172,7 @@ public class ScreenProfileBindingImpl extends ScreenProfileBinding implements ss
             // 0x20 is tested only by the 0x120 step, which sets txtAppVersion.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.appVersion);
         super.requestRebind();
     }
     public void setCurRef(@Nullable ssc.localsearch.sendeagle.ui.home.profile.ScreenProfile CurRef) {
@@ -180,7 +182,7 @@ public class ScreenProfileBindingImpl extends ScreenProfileBinding implements ss
             // of the click, so a new curRef takes effect without any rebind.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.curRef);
         super.requestRebind();
     }
     public void setViewModel(@Nullable ssc.localsearch.sendeagle.ui.home.profile.viewmodel.ProfileVM ViewModel) {
@@ -190,7 +192,7 @@ public class ScreenProfileBindingImpl extends ScreenProfileBinding implements ss
             // therefore re-reads all four LiveData values and moves the observers to them.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

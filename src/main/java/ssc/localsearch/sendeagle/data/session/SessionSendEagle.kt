@@ -9,7 +9,7 @@ class SessionSendEagle(private val _context: Context?) {
 
     private var pref: SharedPreferences? = null
     private var editor: SharedPreferences.Editor? = null
-    private var PRIVATE_MODE = 0
+    private var PRIVATE_MODE = Context.MODE_PRIVATE
 
     private val PREF_NAME = "session_send_eagle"
 

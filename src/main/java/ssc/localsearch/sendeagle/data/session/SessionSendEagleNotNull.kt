@@ -7,7 +7,7 @@ class SessionSendEagleNotNull(private val _context: Context?) {
 
     private var pref: SharedPreferences? = null
     private var editor: SharedPreferences.Editor? = null
-    private var PRIVATE_MODE = 0
+    private var PRIVATE_MODE = Context.MODE_PRIVATE
 
     private val PREF_NAME = "session_send_eagle_not_null"
 

@@ -20,6 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
+import ssc.localsearch.sendeagle.BuildConfig
 import ssc.localsearch.sendeagle.R
 import ssc.localsearch.sendeagle.app.MyApp
 import ssc.localsearch.sendeagle.data.di.factory.ProfileVMF
@@ -65,7 +66,7 @@ class ScreenProfile : Hilt_ScreenProfile() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.screen_profile)
-        binding.appVersion = "1.0"
+        binding.appVersion = BuildConfig.VERSION_NAME
         binding.curRef = this
         binding.viewModel = mViewModel
         binding.lifecycleOwner = this

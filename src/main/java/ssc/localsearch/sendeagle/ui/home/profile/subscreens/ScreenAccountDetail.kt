@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import ssc.localsearch.sendeagle.BR
 import ssc.localsearch.sendeagle.R
 import ssc.localsearch.sendeagle.data.di.factory.AccountDetailVMF
 import ssc.localsearch.sendeagle.data.models.IntentParams
@@ -45,9 +46,8 @@ class ScreenAccountDetail : Hilt_ScreenAccountDetail() {
 
     private fun preInit() {
         with(binding) {
-            // Data binding variable ids of the click handler and the view model
-            setVariable(2, this@ScreenAccountDetail)
-            setVariable(7, mViewModel)
+            setVariable(BR.curRef, this@ScreenAccountDetail)
+            setVariable(BR.viewModel, mViewModel)
             lifecycleOwner = this@ScreenAccountDetail
         }
 

@@ -15,6 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
+import ssc.localsearch.sendeagle.BR
 import ssc.localsearch.sendeagle.R
 import ssc.localsearch.sendeagle.data.di.factory.AccountDetailVMF
 import ssc.localsearch.sendeagle.databinding.ActivityScreenChangePassword2Binding
@@ -45,8 +46,7 @@ class ScreenChangePassword : Hilt_ScreenChangePassword() {
 
     private fun initViews() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_screen_change_password2)
-        // Data binding variable id of the view model
-        binding.setVariable(7, mViewModel)
+        binding.setVariable(BR.viewModel, mViewModel)
         binding.lifecycleOwner = this
 
         binding.edtOldPwd.setOnTouchListener { v, event ->
