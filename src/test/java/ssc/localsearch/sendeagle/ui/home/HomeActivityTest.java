@@ -22,7 +22,7 @@ import ssc.localsearch.sendeagle.ui.home.autoresponder.AutoResponderFragment;
 import ssc.localsearch.sendeagle.ui.home.email.EmailFragment;
 import ssc.localsearch.sendeagle.ui.home.list.ListFragment;
 
-/** J10: the bottom-navigation home. */
+/** The bottom-navigation home. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
     private ApiStubServer server;

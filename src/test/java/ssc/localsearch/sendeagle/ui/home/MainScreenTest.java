@@ -42,7 +42,7 @@ import ssc.localsearch.sendeagle.ui.home.email.EmailFragment;
 import ssc.localsearch.sendeagle.ui.home.profile.ScreenProfile;
 import ssc.localsearch.sendeagle.ui.widgets.CustomDialogList;
 
-/** J5/J6: the home screen with the company name and the campaign list, against the server stand-in. */
+/** The home screen with the company name and the campaign list, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private ApiStubServer server;

@@ -21,7 +21,7 @@ import ssc.localsearch.sendeagle.AppTestSupport;
 import ssc.localsearch.sendeagle.R;
 import ssc.localsearch.sendeagle.ui.login.ScreenLogin;
 
-/** J2: the onboarding walkthrough. */
+/** The onboarding walkthrough. */
 @RunWith(RobolectricTestRunner.class)
 public class SwipeScreensTest {
     private static final int[] PICTURES = {R.drawable.men, R.drawable.mentwo, R.drawable.menthree,

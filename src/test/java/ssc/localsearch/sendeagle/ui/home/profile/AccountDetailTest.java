@@ -34,7 +34,7 @@ import ssc.localsearch.sendeagle.R;
 import ssc.localsearch.sendeagle.ui.home.profile.subscreens.ScreenAccountDetail;
 import ssc.localsearch.sendeagle.ui.home.profile.subscreens.ScreenChangePassword;
 
-/** J8 account details and J9 change password. */
+/** Account details and change password. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountDetailTest {
     private ApiStubServer server;

@@ -29,7 +29,7 @@ import ssc.localsearch.sendeagle.ui.home.MainScreen;
 import ssc.localsearch.sendeagle.ui.home.email.ObjectEmail;
 import ssc.localsearch.sendeagle.ui.login.ScreenLogin;
 
-/** J7 profile. */
+/** The profile. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenProfileTest {
     private ApiStubServer server;
