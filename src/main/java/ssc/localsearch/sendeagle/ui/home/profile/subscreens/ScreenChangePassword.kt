@@ -52,8 +52,8 @@ class ScreenChangePassword : Hilt_ScreenChangePassword() {
         binding.edtOldPwd.setOnTouchListener { v, event ->
             binding.edtOldPwd.error = null
             // Index 2 is the right-hand drawable, the eye icon. An ACTION_UP at or right of its
-            // left edge, in the field's own coordinates, flips visibility. Returning false lets the field still take focus and
-            // place the cursor.
+            // left edge, in the field's own coordinates, flips visibility. Returning false lets the
+            // field still take focus and place the cursor.
             if (event.action == MotionEvent.ACTION_UP && event.x >= (binding.edtOldPwd.width - binding.edtOldPwd.compoundDrawables[2].bounds.width())) {
                 // Throws unless isShowPasswordO already holds a value.
                 mViewModel.isShowPasswordO.postValue(mViewModel.isShowPasswordO.value!!.not())
